@@ -4,6 +4,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_425;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 @SuppressWarnings("unused")
@@ -12,5 +13,5 @@ public interface SplashScreenAccessor {
     /**
      * Mixin replaces this body; the throw only runs if the accessor failed to apply.
      */
-    @Accessor("LOGO") static void setLOGO(class_2960 LOGO) { throw new AssertionError(); }
+    @Mutable @Accessor("LOGO") static void setLOGO(class_2960 LOGO) { throw new AssertionError(); }
 }

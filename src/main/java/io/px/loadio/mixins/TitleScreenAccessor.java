@@ -4,6 +4,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_442;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(class_442.class)
@@ -11,5 +12,5 @@ public interface TitleScreenAccessor {
     /**
      * Mixin generates the real setter; the throw only runs if application failed.
      */
-    @Accessor("PANORAMA_OVERLAY") static void setPanoramaOverlay(class_2960 PANORAMA_OVERLAY) { throw new AssertionError(); }
+    @Mutable @Accessor("PANORAMA_OVERLAY") static void setPanoramaOverlay(class_2960 PANORAMA_OVERLAY) { throw new AssertionError(); }
 }
