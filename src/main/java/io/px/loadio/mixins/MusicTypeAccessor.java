@@ -12,5 +12,5 @@ public interface MusicTypeAccessor {
     /**
      * Mixin supplies this body; reaching the throw means the accessor was not applied.
      */
-    @Mutable @Accessor("MENU") static void setMENU(class_5195 MENU) { throw new AssertionError(); }
+    @Mutable @Accessor("MENU") static void setMENU(class_5195 menu) { throw new AssertionError(); }
 }

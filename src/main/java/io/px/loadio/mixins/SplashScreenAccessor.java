@@ -13,5 +13,5 @@ public interface SplashScreenAccessor {
     /**
      * Mixin replaces this body; the throw only runs if the accessor failed to apply.
      */
-    @Mutable @Accessor("LOGO") static void setLOGO(class_2960 LOGO) { throw new AssertionError(); }
+    @Mutable @Accessor("LOGO") static void setLOGO(class_2960 logo) { throw new AssertionError(); }
 }

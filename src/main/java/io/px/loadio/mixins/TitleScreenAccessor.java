@@ -12,5 +12,5 @@ public interface TitleScreenAccessor {
     /**
      * Mixin generates the real setter; the throw only runs if application failed.
      */
-    @Mutable @Accessor("PANORAMA_OVERLAY") static void setPanoramaOverlay(class_2960 PANORAMA_OVERLAY) { throw new AssertionError(); }
+    @Mutable @Accessor("PANORAMA_OVERLAY") static void setPanoramaOverlay(class_2960 panoramaOverlay) { throw new AssertionError(); }
 }
